@@ -1,0 +1,56 @@
+package net.mcreator.bettersurvival.item;
+
+import net.mcreator.bettersurvival.BetterSurvivalModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Ruby axe; shares its tier numbers with the other ruby tools, so changes should stay in step
+ * across them.
+ */
+@BetterSurvivalModElements.ModElement.Tag
+public class RubyAxeItem extends BetterSurvivalModElements.ModElement {
+	@ObjectHolder("better_survival:ruby_axe")
+	public static final Item block = null;
+
+	public RubyAxeItem(BetterSurvivalModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			// Durability 441, efficiency 8, damage bonus 1, harvest level 3, enchantability 21;
+			// repaired with ruby ingots.
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_axe"));
+	}
+}

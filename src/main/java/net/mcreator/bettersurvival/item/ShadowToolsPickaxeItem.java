@@ -1,0 +1,60 @@
+package net.mcreator.bettersurvival.item;
+
+import net.mcreator.bettersurvival.BetterSurvivalModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered as a mod element; this number sets the pickaxe apart from its sibling shadow tools.
+ */
+@BetterSurvivalModElements.ModElement.Tag
+public class ShadowToolsPickaxeItem extends BetterSurvivalModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry name "shadow_tools_pickaxe" set below, so that name
+	 * must stay unchanged.
+	 */
+	@ObjectHolder("better_survival:shadow_tools_pickaxe")
+	public static final Item block = null;
+	public ShadowToolsPickaxeItem(BetterSurvivalModElements instance) {
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier copies the axe, hoe, shovel and sword tiers. A change here must be made in
+		// each of them to keep the set consistent.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 483;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// ShadowIngotItem.block is read lazily, so this works only after registry
+				// injection has filled that field.
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("shadow_tools_pickaxe"));
+	}
+}
