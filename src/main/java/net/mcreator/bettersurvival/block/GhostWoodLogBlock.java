@@ -1,0 +1,21 @@
+package net.mcreator.bettersurvival.block;
+
+import net.mcreator.bettersurvival.BetterSurvivalModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterSurvivalModElements.ModElement.Tag
+public class GhostWoodLogBlock extends BetterSurvivalModElements.ModElement {
+	@ObjectHolder("better_survival:ghost_wood_log")
+	public static final Block block = null;
+
+	public GhostWoodLogBlock(BetterSurvivalModElements instance) {
+		super(instance, 175);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("ghost_wood_log"));
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's AttributeModifierMap: an entity type's attribute values.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeModifierMap {
+	private final Map<Attribute, Double> values;
+
+	public AttributeModifierMap(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		return values.getOrDefault(attribute, attribute.getDefaultValue());
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(new HashMap<>(values));
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's CocoaTreeDecorator: the stand-in has no cocoa block, so it places none.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+
+public class CocoaTreeDecorator extends TreeDecorator {
+	public CocoaTreeDecorator(float probability) {
+	}
+
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
+			MutableBoundingBox boundingBox) {
+	}
+}
