@@ -15,6 +15,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -37,7 +39,8 @@ class GhostingStaffItemTest {
 	// Presses use with the staff in the main hand and lets one tick pass, as the game does while the button is held.
 	private List<GhostingStaffItem.ArrowCustomEntity> fire() {
 		player.setHeldItem(Hand.MAIN_HAND, staff);
-		GhostingStaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> started = GhostingStaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(List.of(ActionResultType.SUCCESS, staff), List.of(started.getType(), started.getResult()));
 		assertTrue(player.isHandActive());
 		player.func_70071_h_();
 		assertFalse(player.isHandActive());

@@ -23,10 +23,6 @@ public class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public void setPosition(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -2,13 +2,6 @@
 package net.minecraft.state;
 
 public class BooleanProperty {
-	private final String name;
-
 	public BooleanProperty(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -15,7 +15,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public MobSpawnInfo mobSpawnInfo;
 
 	public enum RainType {
-		NONE, RAIN
+		RAIN
 	}
 
 	public enum Category {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BaseTreeFeatureConfig: a tree's log and leaves, its decorators and water depth.
+// Stand-in for Minecraft's BaseTreeFeatureConfig: a tree's log and leaves, and its decorators.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;
@@ -12,7 +12,6 @@ public class BaseTreeFeatureConfig {
 	public SimpleBlockStateProvider trunkProvider;
 	public SimpleBlockStateProvider leavesProvider;
 	public List<TreeDecorator> decorators = List.of();
-	public int maxWaterDepth;
 
 	public static class Builder {
 		private final BaseTreeFeatureConfig config = new BaseTreeFeatureConfig();
@@ -29,7 +28,6 @@ public class BaseTreeFeatureConfig {
 		}
 
 		public Builder func_236701_a_(int maxWaterDepth) {
-			config.maxWaterDepth = maxWaterDepth;
 			return this;
 		}
 

@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's FeatureSpread: a base value and how far it may spread.
+// Stand-in for Minecraft's FeatureSpread: a value and how far it may spread; the stand-in generates nothing, so it keeps neither.
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	public final int base;
-	public final int spread;
-
-	private FeatureSpread(int base, int spread) {
-		this.base = base;
-		this.spread = spread;
-	}
-
 	public static FeatureSpread func_242252_a(int base) {
-		return new FeatureSpread(base, 0);
+		return new FeatureSpread();
 	}
 
 	public static FeatureSpread func_242253_a(int base, int spread) {
-		return new FeatureSpread(base, spread);
+		return new FeatureSpread();
 	}
 }

@@ -7,10 +7,8 @@ import net.minecraft.block.BlockState;
 
 public class SphereReplaceConfig {
 	public final BlockState state;
-	public final List<BlockState> targets;
 
 	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
 		this.state = state;
-		this.targets = targets;
 	}
 }

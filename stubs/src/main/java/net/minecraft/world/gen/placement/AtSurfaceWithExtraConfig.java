@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's AtSurfaceWithExtraConfig: how many per chunk, and the chance of extra ones.
+// Stand-in for Minecraft's AtSurfaceWithExtraConfig: how many per chunk, and the chance of extra ones; the stand-in places nothing.
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig {
-	public final int count;
-	public final float extraChance;
-	public final int extraCount;
-
 	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
-		this.count = count;
-		this.extraChance = extraChance;
-		this.extraCount = extraCount;
 	}
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's ConfiguredPlacement: a placement with its config.
+// Stand-in for Minecraft's ConfiguredPlacement: a placement with its config; the stand-in places nothing.
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC> {
-	public final Placement<DC> placement;
-	public final DC config;
-
 	public ConfiguredPlacement(Placement<DC> placement, DC config) {
-		this.placement = placement;
-		this.config = config;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecoratorType: a registered kind of tree decorator and its codec.
+// Stand-in for Minecraft's TreeDecoratorType: a registered kind of tree decorator made with its codec.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;
@@ -6,13 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> getCodec() {
-		return codec;
 	}
 }
