@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -75,10 +76,11 @@ public final class StandInLauncher {
 				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		if (mod == null)
 			throw new IllegalStateException("no @Mod class for " + modId.group(1));
+		List<Field> holders = objectHolders(scan);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : REGISTRIES.subList(0, 4)) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(holders, registry);
 		}
 		bus.post(new EntityAttributeCreationEvent(LivingEntity.ATTRIBUTES));
 		bus.post(new FMLCommonSetupEvent());
@@ -120,17 +122,24 @@ public final class StandInLauncher {
 		return scan;
 	}
 
-	// Writes each registered entry into the static @ObjectHolder fields of its name and type, final ones too, as Forge does.
-	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
+	// The static fields marked @ObjectHolder in the scanned classes.
+	private static List<Field> objectHolders(ModFileScanData scan) throws Exception {
+		List<Field> holders = new ArrayList<>();
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && !data.getMemberName().equals(data.getClassType().getClassName()))
+				holders.add(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
+		return holders;
+	}
+
+	// Writes each registered entry into the holders of its name and type, final ones too, as Forge does.
+	private static void fillObjectHolders(List<Field> holders, ForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && !data.getMemberName().equals(data.getClassType().getClassName())) {
-				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				if (field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+		for (Field field : holders) {
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		}
 	}
 }
