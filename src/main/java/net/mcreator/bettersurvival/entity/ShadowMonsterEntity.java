@@ -146,19 +146,19 @@ public class ShadowMonsterEntity extends BetterSurvivalModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one shadow block in addition to the normal loot from the superclass.
-			this.func_199701_a_(new ItemStack(ShadowBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ShadowBlockBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name on every call; if the registry has no entry for this
 			// name the result can be null.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Ignores several fixed damage sources, explosions and wither skulls

@@ -56,7 +56,7 @@ public class EmeraldArmorItem extends BetterSurvivalModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The bone block step sound is looked up by name on each call and plays when the
 				// armour is equipped.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.step"));
 			}
 
 			public Ingredient func_200898_c() {

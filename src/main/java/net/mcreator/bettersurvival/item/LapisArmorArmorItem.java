@@ -56,13 +56,13 @@ public class LapisArmorArmorItem extends BetterSurvivalModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up with an empty resource name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair material for the set.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,11 +61,11 @@ public class ShadowArmorArmorItem extends BetterSurvivalModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
@@ -73,11 +73,11 @@ public class ShadowArmorArmorItem extends BetterSurvivalModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		// Items are added as suppliers, so each piece is built only when the list is consumed, not

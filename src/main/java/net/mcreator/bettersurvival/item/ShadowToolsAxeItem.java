@@ -50,7 +50,7 @@ public class ShadowToolsAxeItem extends BetterSurvivalModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both this tier and the shadow armor use one ShadowIngotItem as their ingredient.
 				// That field is read only when this method is called, not at class load.
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shadow_tools_axe"));

@@ -52,7 +52,7 @@ public class ShadowToolsHoeItem extends BetterSurvivalModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient reads ShadowIngotItem.block lazily, only when this method is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shadow_tools_hoe"));

@@ -52,7 +52,7 @@ public class ShadowToolsPickaxeItem extends BetterSurvivalModElements.ModElement
 			public Ingredient func_200924_f() {
 				// ShadowIngotItem.block is read lazily, so this works only after registry
 				// injection has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shadow_tools_pickaxe"));

@@ -52,7 +52,7 @@ public class ShadowToolsShovelItem extends BetterSurvivalModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// ShadowIngotItem.block is read only when this method runs, after injection has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shadow_tools_shovel"));

@@ -51,7 +51,7 @@ public class ShadowToolsSwordItem extends BetterSurvivalModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// ShadowIngotItem.block is read lazily, after injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("shadow_tools_sword"));

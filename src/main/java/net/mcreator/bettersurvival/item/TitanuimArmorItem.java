@@ -57,7 +57,7 @@ public class TitanuimArmorItem extends BetterSurvivalModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.dispense"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.dispense"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -71,11 +71,11 @@ public class TitanuimArmorItem extends BetterSurvivalModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 4;
+				return 4f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 5;
+				return 5f;
 			}
 		};
 		// Each piece is supplied lazily and differs only in its slot and registry name.
