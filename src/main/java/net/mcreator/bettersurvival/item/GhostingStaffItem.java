@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.bettersurvival.BetterSurvivalModElements;
 import net.mcreator.bettersurvival.entity.renderer.GhostingStaffRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class GhostingStaffItem extends BetterSurvivalModElements.ModElement {
 			// would double shots.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is matched by item only, so any stack of the ammo item counts regardless of
 				// its NBT.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(GhostingStaffAmmoItem.block, 1).func_77973_b());
@@ -225,11 +221,6 @@ public class GhostingStaffItem extends BetterSurvivalModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// The projectile is removed once it lands in ground, so it never lingers to be picked
 			// up.
 			if (this.field_70254_i) {

@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.bettersurvival.BetterSurvivalModElements;
 import net.mcreator.bettersurvival.block.DEMONWOODLeavesBlock;
 import net.mcreator.bettersurvival.block.DEMONWOODLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -226,9 +225,8 @@ public class DemonBiomeBiome extends BetterSurvivalModElements.ModElement {
 							BlockPos vinePos = basePos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Writes only where this check allows, so existing blocks are not
 							// overwritten.
-							if (net.minecraft.world.gen.feature.Feature.func_236297_b_(world, vinePos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, vinePos, blockstate, changedBlocks, boundingBox);
+							if (Feature.func_236297_b_(world, vinePos)) {
+								func_227423_a_(world, vinePos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}

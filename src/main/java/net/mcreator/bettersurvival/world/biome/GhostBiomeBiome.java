@@ -11,7 +11,6 @@ import net.mcreator.bettersurvival.BetterSurvivalModElements;
 import net.mcreator.bettersurvival.block.GhostDirtBlock;
 import net.mcreator.bettersurvival.block.GhostWoodLeavesBlock;
 import net.mcreator.bettersurvival.block.GhostWoodLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -217,9 +216,8 @@ public class GhostBiomeBiome extends BetterSurvivalModElements.ModElement {
 							Direction opposite = direction.func_176734_d();
 							BlockPos vinePos = basePos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Places only where this check passes, leaving other blocks untouched.
-							if (net.minecraft.world.gen.feature.Feature.func_236297_b_(world, vinePos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, vinePos, blockstate, changedBlocks, boundingBox);
+							if (Feature.func_236297_b_(world, vinePos)) {
+								func_227423_a_(world, vinePos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
