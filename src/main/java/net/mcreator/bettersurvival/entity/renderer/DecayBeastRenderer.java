@@ -126,18 +126,18 @@ public class DecayBeastRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The front legs swing by the cosine of limb swing times the walk speed; adding pi to
 			// the right leg puts it half a cycle out of phase with the left leg.
-			this.Front_Left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Front_Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Dividing by 57.295776 converts the head yaw and pitch from degrees to radians.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.Front_Right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.Front_Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The back legs use a frequency of 1 instead of 0.6662 and are mirrored by a factor of
 			// -1, so they move opposite to each other at their own rate.
-			this.Back_Right.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.Back_Left.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Back_Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.Back_Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -137,9 +137,9 @@ public class GhostBiomeBiome extends BetterSurvivalModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox mutableBoundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, mutableBoundingBox);
 		}
 	}
 
@@ -164,9 +164,9 @@ public class GhostBiomeBiome extends BetterSurvivalModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox mutableBoundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, mutableBoundingBox);
 		}
 	}
 
@@ -203,11 +203,11 @@ public class GhostBiomeBiome extends BetterSurvivalModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> foliagePositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (!(random.nextFloat() >= 0.2F)) {
-				int i = logPositions.get(0).func_177956_o();
+				int firstLogY = logPositions.get(0).func_177956_o();
 				// Limits placement to logs within 2 blocks above the first log. For example, if
 				// the first log is at y=70, logs up to y=72 are kept.
 				logPositions.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - firstLogY <= 2;
 				}).forEach((basePos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Rolls 25% separately for each of the four horizontal sides of each kept

@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.bettersurvival.BetterSurvivalModElements;
 import net.mcreator.bettersurvival.block.ShadowWoodLeavesBlock;
 import net.mcreator.bettersurvival.block.ShadowWoodLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -134,9 +133,9 @@ public class ShadowBiomeBiome extends BetterSurvivalModElements.ModElement {
 
 		/**
 		 * Overrides the vine placement hook so each chosen position receives the fixed block below
-		 * instead of a vine with a facing property; the state argument is ignored.
+		 * instead of a vine with a facing property; the property argument is ignored.
 		 */
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty state, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox mutableBoundingBox) {
 			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, mutableBoundingBox);
 		}
@@ -159,7 +158,7 @@ public class ShadowBiomeBiome extends BetterSurvivalModElements.ModElement {
 		 * Same replacement as the leaf decorator: the facing property is ignored and a single
 		 * fixed block state is written.
 		 */
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty state, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox mutableBoundingBox) {
 			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, mutableBoundingBox);
 		}
@@ -193,24 +192,23 @@ public class ShadowBiomeBiome extends BetterSurvivalModElements.ModElement {
 			// superclass constructor; this override replaces the inherited placement entirely.
 			if (random.nextFloat() >= 0.2f)
 				return;
-			int i = trunkPositions.get(0).func_177956_o();
+			int firstLogY = trunkPositions.get(0).func_177956_o();
 			// Only trunk blocks within 2 above the first trunk position qualify; e.g. first at
 			// y=64 means y=64..66. trunkPositions must be non-empty, since get(0) throws
 			// otherwise.
-			trunkPositions.stream().filter(blockPos -> blockPos.func_177956_o() - i <= 2).forEach(blockPos -> {
+			trunkPositions.stream().filter(blockPos -> blockPos.func_177956_o() - firstLogY <= 2).forEach(blockPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side of each qualifying trunk block is tried independently
 					// with a 1 in 4 chance.
 					if (random.nextFloat() <= 0.25f) {
-						Direction direction1 = direction.func_176734_d();
+						Direction opposite = direction.func_176734_d();
 						// The offset uses the opposite of the looped direction, so every
 						// horizontal neighbour is still covered once across the four iterations.
-						BlockPos blockPos1 = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						BlockPos vinePos = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// The target is written only where this check passes, so existing blocks
 						// next to the trunk are left in place.
-						if (Feature.func_236297_b_(world, blockPos1)) {
-							BlockState blockState = Blocks.field_150350_a.func_176223_P();
-							func_227423_a_(world, blockPos1, blockState, changedBlocks, mutableBoundingBox);
+						if (Feature.func_236297_b_(world, vinePos)) {
+							func_227423_a_(world, vinePos, Blocks.field_150350_a.func_176223_P(), changedBlocks, mutableBoundingBox);
 						}
 					}
 				}
