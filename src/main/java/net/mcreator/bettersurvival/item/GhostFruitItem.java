@@ -26,8 +26,8 @@ public class GhostFruitItem extends BetterSurvivalModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 6 hunger with saturation modifier 0.6; it can be eaten when full and is
-			// eaten quickly. Stacks hold at most 64.
+			// Restores 6 hunger with saturation modifier 0.6 and can be eaten when full. Stacks
+			// hold at most 64.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.6f).func_221455_b().func_221453_d()));
 			setRegistryName("ghost_fruit");

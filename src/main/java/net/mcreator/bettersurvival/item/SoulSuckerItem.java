@@ -39,7 +39,7 @@ public class SoulSuckerItem extends BetterSurvivalModElements.ModElement {
 		/**
 		 * This always returns EAT, whatever stack is passed.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}
