@@ -150,7 +150,7 @@ public class ShadowMonsterEntity extends BetterSurvivalModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			// The sound is looked up by name on every call; if the registry has no entry for this
 			// name the result can be null.
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
